@@ -1,0 +1,5 @@
+// Tauri runtime stand-in
+package app.tauri.annotation;
+
+public @interface InvokeArg {
+}
