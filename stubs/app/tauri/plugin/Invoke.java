@@ -2,7 +2,7 @@
 package app.tauri.plugin;
 
 public class Invoke {
-    public final Object args;
+    private final Object args;
     public Object answer;
 
     public Invoke(Object args) {
