@@ -2,7 +2,7 @@ package com.dormelix.app;
 
 import app.tauri.annotation.InvokeArg;
 
-import unnamed.wk;
+import kotlin.jvm.internal.Intrinsics;
 
 @InvokeArg
 public final class DocumentNameArgs {
@@ -16,7 +16,7 @@ public final class DocumentNameArgs {
         if (string != null) {
             return string;
         }
-        wk.w("uri");
+        Intrinsics.throwUninitializedPropertyAccessException("uri");
         throw null;
     }
 

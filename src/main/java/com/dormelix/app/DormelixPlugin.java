@@ -11,7 +11,7 @@ import app.tauri.plugin.Invoke;
 import app.tauri.plugin.JSObject;
 import app.tauri.plugin.Plugin;
 
-import unnamed.m60;
+import kotlin.io.CloseableKt;
 
 @TauriPlugin
 public final class DormelixPlugin extends Plugin {
@@ -42,7 +42,7 @@ public final class DormelixPlugin extends Plugin {
                     }
                 } catch (Throwable t) {
                     // Close the cursor while keeping the original failure
-                    m60.i(query, t);
+                    CloseableKt.closeFinally(query, t);
                     throw t;
                 }
                 query.close();
