@@ -9,15 +9,15 @@ public class Invoke {
         this.args = args;
     }
 
-    public <T> T a(Class<T> type) {
+    public <T> T parseArgs(Class<T> type) {
         return type.cast(args);
     }
 
-    public void b(String message) {
+    public void reject(String message) {
         answer = message;
     }
 
-    public void d(JSObject result) {
+    public void resolve(JSObject result) {
         answer = result;
     }
 }

@@ -25,7 +25,7 @@ public final class DormelixPlugin extends Plugin {
     @Command
     public final void documentName(Invoke invoke) {
         Context context = activity;
-        DocumentNameArgs documentNameArgs = (DocumentNameArgs) invoke.a(DocumentNameArgs.class);
+        DocumentNameArgs documentNameArgs = invoke.parseArgs(DocumentNameArgs.class);
         JSObject jSObject = new JSObject();
         try {
             Uri uri = Uri.parse(documentNameArgs.getUri());
@@ -57,9 +57,9 @@ public final class DormelixPlugin extends Plugin {
             }
         } catch (Exception e) {
             String message = e.getMessage();
-            invoke.b(message == null ? "Could not read the picked file's name" : message);
+            invoke.reject(message == null ? "Could not read the picked file's name" : message);
             return;
         }
-        invoke.d(jSObject);
+        invoke.resolve(jSObject);
     }
 }
